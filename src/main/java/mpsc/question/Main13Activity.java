@@ -46,7 +46,7 @@ public class Main13Activity extends AppCompatActivity {
         setTitle("GS-IV");
 
         // The inflated layout must hold a WebView with id aaa. Any other view type makes the cast
-        // throw, and a missing id leaves webview null so that loadData throws.
+        // throw, and a missing id leaves webview null so that loadDataWithBaseURL throws.
         WebView webview = (WebView)findViewById(R.id.aaa);
         // Visible line breaks come only from the br tags. The "\n" characters and the leading
         // indentation inside the literal are ordinary HTML whitespace and collapse to single
@@ -188,10 +188,8 @@ public class Main13Activity extends AppCompatActivity {
                 "                (Japan) earthquakes and Tsunami. Maharashtra: Mumbai floods of 2005. December 1993, June 2006,\n" +
                 "                November 2009, July 2011 bomb blasts and terrorist attacks, their impact.\n" +
                 "</body></html>";
-        // The markup is passed as plain, not base64, data. Any '#', '%', '\\' or '?' added to the
-        // text would be read specially unless percent-encoded as %23, %25, %5C or %3F. The current
-        // text contains none of them.
-        webview.loadData(text1, "text/html", "utf-8");
+        // The markup is passed as is, with the UTF-8 charset, so it needs no percent-encoding.
+        webview.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);

@@ -35,9 +35,7 @@ public class Main15Activity extends AppCompatActivity {
         setTitle("Paper-II");
 
         WebView webview = (WebView) findViewById(R.id.aaa);
-        // Line breaks come from the br tags, while "\n" and indentation collapse to spaces. The
-        // text must not contain '#', '%', '\\' or '?' unless percent-encoded, because it is loaded
-        // as plain data.
+        // Line breaks come from the br tags, while "\n" and indentation collapse to spaces.
         String text1 = "<html><body><p align=\"justify\">" + "<br><br><b>STATE SERVICE PRE</b>\n" +
                 "<br><br><b>Paper II - (200 marks)</b>\n" +
                 "<br><br><b>(1)</b> Comprehension\n" +
@@ -56,7 +54,7 @@ public class Main15Activity extends AppCompatActivity {
                 "                Examination for the purpose of evaluation. Therefore a candidate will be disqualified in case he/\n" +
                 "                she does not appear in both the papers of State Services (Prelim) Examination\n" +
                 "</body></html>";
-        webview.loadData(text1, "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);

@@ -30,8 +30,7 @@ public class Main18Activity extends AppCompatActivity {
         setTitle("Paper-I");
 
         WebView webview = (WebView) findViewById(R.id.aaa);
-        // Only the br tags break lines, and "\n" collapses to a space. Avoid '#', '%', '\\' and
-        // '?' unless percent-encoded, since loadData reads the text as plain data.
+        // Only the br tags break lines, and "\n" collapses to a space.
         String text1 = "<html><body><p align=\"justify\">" + "<br><br><b>STATE SERVICE PRELIMINARY SYLLABUS</b>\n" +
                 "<br><br>Paper I - (200 marks)\n" +
                 "<br><br><b>(1)</b> Current events of state, national and international importance.\n" +
@@ -46,7 +45,7 @@ public class Main18Activity extends AppCompatActivity {
                 "                require subject specialisation.\n" +
                 "<br><br><b>(7)</b> General Science.\n" +
                 "</body></html>";
-        webview.loadData(text1, "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);

@@ -39,7 +39,7 @@ public class Main21Activity extends AppCompatActivity {
         // This label appears in the action bar and applies to this screen only.
         setTitle("GS-I");
         // The cast throws ClassCastException if the view with id aaa is not a WebView. If the id
-        // is absent from this layout, findViewById returns null and loadData below throws.
+        // is absent from this layout, findViewById returns null and the load below throws.
         WebView webview=(WebView) findViewById(R.id.aaa);
         // HTML collapses the "\n" characters and leading spaces inside this string into single
         // spaces. Only <br> tags break lines, so each topic begins with <br><br> to leave a blank
@@ -142,7 +142,7 @@ public class Main21Activity extends AppCompatActivity {
                 "</body></html>";
         // The page is rendered from this in-memory string, so showing the syllabus needs no
         // network. Adding text means editing the string above.
-        webview.loadData(text1,"text/html","utf-8");
+        webview.loadDataWithBaseURL(null,text1,"text/html","utf-8",null);
 
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest1 = new AdRequest

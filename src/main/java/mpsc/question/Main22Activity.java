@@ -133,7 +133,7 @@ public class Main22Activity extends AppCompatActivity {
                 "                Accountant General, Maharashra.\n" +
                 "</body></html>";
         // The content comes from the string above, so no network is needed to show the syllabus.
-        webview.loadData(text1,"text/html","utf-8");
+        webview.loadDataWithBaseURL(null,text1,"text/html","utf-8",null);
 
 
 

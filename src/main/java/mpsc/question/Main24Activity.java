@@ -45,7 +45,7 @@ public class Main24Activity extends AppCompatActivity {
                 "<br><br>Grammar – Idioms, Phrases, Synonyms/Antonyms, Correct formation of words and sentences, Punctuation, etc\n" +
                 "<br><br>Comprehension\n" +
                 "</body></html>";
-        webview.loadData(text1,"text/html","utf-8");
+        webview.loadDataWithBaseURL(null,text1,"text/html","utf-8",null);
 
         AdRequest adRequest1 = new AdRequest
                 .Builder()

@@ -25,7 +25,7 @@ public class Main7Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be inflated after super.onCreate and before any findViewById call.
-        // Otherwise both lookups below return null and the loadData calls throw.
+        // Otherwise both lookups below return null and the loadDataWithBaseURL calls throw.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
         // getSupportActionBar() returns null when the activity's theme has no action bar. The
@@ -51,7 +51,7 @@ public class Main7Activity extends AppCompatActivity {
         // Science 10 = 200. Plant Protection is Entomology 20 + Pathology 20, and Animal Husbandry
         // and Dairying is 10 + 10. If one figure is edited, the others have to change to keep
         // these sums. The text holds a non-ASCII dash, so the content and the charset passed to
-        // loadData must stay consistent.
+        // loadDataWithBaseURL must stay consistent.
         String data1="<html><body><p align= \" justify \"><br><b>Paper I (Compulsory )" +
                 "\n<br><br>AGRICULTURE SCIENCE (200 marks) duration 1 Hr" +
                 "\n<br><br>( 1) AGRONOMY (MARKS : 80)</b>" +
@@ -71,21 +71,21 @@ public class Main7Activity extends AppCompatActivity {
                 "\n                Forecasting network in India." +
                 "\n<br><br>(III) Irrigation water management :" +
                 "\n<br><br>Soil water: Sources of water, absorption and movement of water in soil, soil moisture" +
-                "\n +" +
+                "\n" +
                 "\n                constants, forms of soil water, factors affecting available soil moisture. Absorption of soil moisture" +
                 "\n                by plant. Factors affecting absorption, evaporation, transpiration, consumptive use and effective" +
                 "\n                rainfall." +
                 "\n<br><br>Irrigation: Water requirement, irrigation requirement of crops, factors affecting water requirement," +
-                "\n +" +
+                "\n" +
                 "\n                scheduling of irrigation - different approaches. Depth of irrigation, measurement of irrigation, water" +
                 "\n                use efficiency." +
                 "\n<br><br>Drainage : Importance of drainage, types of drainage. Effect of bad drainage on soil and crop" +
-                "\n +" +
+                "\n" +
                 "\n                growth." +
                 "\n<br><br>(IV) Field crops" +
                 "\n<br><br>(a) Kharif crops including forages, cereals, millets and pulses:" +
                 "\n<br><br>Kharif crops :Their importance, Soil and climate requirement varieties, seed and sowing, manure and fertilizer" +
-                "\n +" +
+                "\n" +
                 "\n                application schedule, water and irrigation needs. Management of weeds and plant protection" +
                 "\n                measures. Crop rotations and cropping systems, harvesting, yield and production potential, seed" +
                 "\n                production." +
@@ -398,18 +398,16 @@ public class Main7Activity extends AppCompatActivity {
                 "\n                transportation, marketing and economics." +
                 "\n</body></html>";
 
-        // loadData reads the data as URL-encoded text unless the encoding is "base64". Any '#' or
-        // '%' added to the HTML must therefore be percent-encoded, or the page is cut short or
-        // garbled. No base URL is given, so a relative link or image added to this HTML would have
-        // nothing to resolve against.
-        webview.loadData(data1,"text/html","utf-8");
+        // The HTML is passed as is, with the UTF-8 charset, so it needs no percent-encoding. No
+        // base URL is given, so a relative link or image added to this HTML would have nothing to
+        // resolve against.
+        webview.loadDataWithBaseURL(null,data1,"text/html","utf-8",null);
         // The second page goes into a separate WebView, so R.id.aaaa must also exist in
         // activity_main7. It is used without a null check too.
         WebView webview1=(WebView)findViewById(R.id.aaaa);
         // The section marks here also add up to the stated total: 40 + 40 + 20 + 10 + 60 + 30 =
         // 200. With 100 questions, that averages 2 marks per question. The same 65535-byte limit
-        // on a single string constant, and the same rule about '#' and '%' for loadData, apply to
-        // this text.
+        // on a single string constant applies to this text.
         String data="<html><body><p align=\"justify\"><br><br><br><br><b>PAPER II" +
                 "\n<br><br>AGRICULTURAL ENGINEERING ( OPTIONAL )" +
                 "\n<br><br>Total Marks : 200" +
@@ -542,7 +540,7 @@ public class Main7Activity extends AppCompatActivity {
                 "\ngrading works, land development machinery.</body></html>";
         // This page loads independently of the first one. Neither load waits for the other, and
         // both run before the ad request starts.
-        webview1.loadData(data,"text/html","utf-8");
+        webview1.loadDataWithBaseURL(null,data,"text/html","utf-8",null);
         // A plain request with no extra targeting. It is used only for the interstitial below.
         AdRequest adRequest1 = new AdRequest.Builder().build();
 

@@ -37,7 +37,7 @@ public class Main8Activity extends AppCompatActivity {
 
         WebView webview;
 
-        // The layout must hold a WebView with id aaa; otherwise the cast or the later loadData
+        // The layout must hold a WebView with id aaa; otherwise the cast or the later load
         // call fails.
         webview = (WebView) findViewById(R.id.aaa);
 
@@ -48,7 +48,7 @@ public class Main8Activity extends AppCompatActivity {
 
         // The text has non-ASCII characters such as the en dash, so the UTF-8 charset is passed
         // for them to decode correctly.
-        webview.loadData(text1, "text/html", "utf-8");
+        webview.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();
 

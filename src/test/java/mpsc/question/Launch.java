@@ -30,7 +30,7 @@ public class Launch {
         for (int id : new int[] {R.id.aaa, R.id.aaaa}) {
             WebView webView = activity.findViewById(id);
             if (webView != null) {
-                System.out.println(shadowOf(webView).getLastLoadData().data);
+                System.out.println(shadowOf(webView).getLastLoadDataWithBaseURL().data);
             }
         }
     }

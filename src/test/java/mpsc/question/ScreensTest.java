@@ -19,7 +19,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowWebView.LoadData;
+import org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL;
 
 /** The nine syllabus screens, each started by the host as the manifest declares it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -58,7 +58,9 @@ public class ScreensTest {
         assertEquals(title, activity.getSupportActionBar().getTitle());
         for (int i = 0; i < pages.length; i++) {
             WebView webView = activity.findViewById(WEB_VIEWS[i]);
-            LoadData page = shadowOf(webView).getLastLoadData();
+            // loadData reads text that is not base64 as URL-encoded ASCII, garbling non-ASCII
+            // characters; loadDataWithBaseURL takes the encoding as the page's charset.
+            LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
             assertTrue(page.data, page.data.contains(pages[i]));
             assertEquals("text/html", page.mimeType);
             assertEquals("utf-8", page.encoding);
