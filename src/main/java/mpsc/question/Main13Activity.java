@@ -45,9 +45,9 @@ public class Main13Activity extends AppCompatActivity {
         // Runs after the action bar exists, so the title appears on it.
         setTitle("GS-IV");
 
-        // The inflated layout must hold a WebView with id aaa. Any other view type makes the cast
-        // throw, and a missing id leaves webview null so that loadDataWithBaseURL throws.
-        WebView webview = (WebView)findViewById(R.id.aaa);
+        // The inflated layout must hold a WebView with id aaa. Any other view type makes the
+        // assignment throw, and a missing id leaves webview null so that loadDataWithBaseURL throws.
+        WebView webview = findViewById(R.id.aaa);
         // Visible line breaks come only from the br tags. The "\n" characters and the leading
         // indentation inside the literal are ordinary HTML whitespace and collapse to single
         // spaces. Keep headings inside b tags so they render bold.

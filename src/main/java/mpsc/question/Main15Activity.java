@@ -34,7 +34,7 @@ public class Main15Activity extends AppCompatActivity {
         }
         setTitle("Paper-II");
 
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // Line breaks come from the br tags, while "\n" and indentation collapse to spaces.
         String text1 = "<html><body><p align=\"justify\">" + "<br><br><b>STATE SERVICE PRE</b>\n" +
                 "<br><br><b>Paper II - (200 marks)</b>\n" +

@@ -29,7 +29,7 @@ public class Main18Activity extends AppCompatActivity {
         }
         setTitle("Paper-I");
 
-        WebView webview = (WebView) findViewById(R.id.aaa);
+        WebView webview = findViewById(R.id.aaa);
         // Only the br tags break lines, and "\n" collapses to a space.
         String text1 = "<html><body><p align=\"justify\">" + "<br><br><b>STATE SERVICE PRELIMINARY SYLLABUS</b>\n" +
                 "<br><br>Paper I - (200 marks)\n" +

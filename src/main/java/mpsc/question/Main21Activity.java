@@ -38,9 +38,9 @@ public class Main21Activity extends AppCompatActivity {
         }
         // This label appears in the action bar and applies to this screen only.
         setTitle("GS-I");
-        // The cast throws ClassCastException if the view with id aaa is not a WebView. If the id
-        // is absent from this layout, findViewById returns null and the load below throws.
-        WebView webview=(WebView) findViewById(R.id.aaa);
+        // The assignment throws ClassCastException if the view with id aaa is not a WebView. If the
+        // id is absent from this layout, findViewById returns null and the load below throws.
+        WebView webview=findViewById(R.id.aaa);
         // HTML collapses the "\n" characters and leading spaces inside this string into single
         // spaces. Only <br> tags break lines, so each topic begins with <br><br> to leave a blank
         // line above it. For example, "reforms – Its impact on\n society." renders as one running

@@ -23,7 +23,7 @@ public class Main22Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // activity_main22 must contain a WebView with id aaa, or the findViewById cast below
+        // activity_main22 must contain a WebView with id aaa, or the WebView assignment below
         // fails.
         setContentView(R.layout.activity_main22);
 
@@ -37,7 +37,7 @@ public class Main22Activity extends AppCompatActivity {
         }
         // Overrides the action bar label for this screen only.
         setTitle("GS-II");
-        WebView webview=(WebView) findViewById(R.id.aaa);
+        WebView webview=findViewById(R.id.aaa);
         // Only <br> tags break lines here. The "\n" and indentation inside the string collapse to
         // one space. For example, "Total Marks:150\n Duration : 2 Hours" renders on a single line
         // as "Total Marks:150 Duration : 2 Hours". The <b> tags bold the section numbers, and the

@@ -22,7 +22,7 @@ public class Main24Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Paper-I and II");
-        WebView webview=(WebView) findViewById(R.id.aaa);
+        WebView webview=findViewById(R.id.aaa);
         // Line breaks come only from <br>. The "\n" inside the string becomes a space, so "1/2
         // page/2\n paragraphs" renders as "1/2 page/2 paragraphs".
         String text1="<html><body><p align=\"justify\"><br><br><b>PAPER -I(marathi and english)</b> \n" +

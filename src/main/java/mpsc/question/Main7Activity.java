@@ -40,7 +40,7 @@ public class Main7Activity extends AppCompatActivity {
         // This sets the activity title, which the action bar shows when there is one.
         setTitle("Agriculture Mains");
         // The result is used without a null check, so R.id.aaa must exist in activity_main7.
-        WebView webview=(WebView)findViewById(R.id.aaa);
+        WebView webview=findViewById(R.id.aaa);
         // The newlines and indentation inside this string are collapsed by the HTML renderer, so
         // only the <br> tags break lines on screen. Every piece is a literal, which makes the
         // whole expression a compile-time constant folded into one string. A single constant is
@@ -404,7 +404,7 @@ public class Main7Activity extends AppCompatActivity {
         webview.loadDataWithBaseURL(null,data1,"text/html","utf-8",null);
         // The second page goes into a separate WebView, so R.id.aaaa must also exist in
         // activity_main7. It is used without a null check too.
-        WebView webview1=(WebView)findViewById(R.id.aaaa);
+        WebView webview1=findViewById(R.id.aaaa);
         // The section marks here also add up to the stated total: 40 + 40 + 20 + 10 + 60 + 30 =
         // 200. With 100 questions, that averages 2 marks per question. The same 65535-byte limit
         // on a single string constant applies to this text.

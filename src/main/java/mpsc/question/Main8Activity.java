@@ -37,9 +37,9 @@ public class Main8Activity extends AppCompatActivity {
 
         WebView webview;
 
-        // The layout must hold a WebView with id aaa; otherwise the cast or the later load
+        // The layout must hold a WebView with id aaa; otherwise the assignment or the later load
         // call fails.
-        webview = (WebView) findViewById(R.id.aaa);
+        webview = findViewById(R.id.aaa);
 
         // The source indentation and newlines inside this string collapse to single spaces when
         // rendered. Only the br tags start new lines, so re-indenting the text changes nothing on
